@@ -34,8 +34,8 @@ public class PlayerMove implements Listener
 			
 			Player p = e.getPlayer();
 			
-			noDamage.put(e.getPlayer(), 20);
 			plugin.playersOnSponge.add(e.getPlayer());
+			if(noDamage.put(e.getPlayer(), 20) != null) return;
 			
 			// Counts down once per second; at zero the player leaves the sponge list, -1 means done
 			BukkitScheduler scheduler = Bukkit.getScheduler();
@@ -49,7 +49,7 @@ public class PlayerMove implements Listener
 						noDamage.put(p, i);
 						if(i == 0)
 						{
-							plugin.playersOnSponge.remove(p);
+							plugin.playersOnSponge.removeIf(p::equals);
 							noDamage.put(p, i-1);
 						}
 						else

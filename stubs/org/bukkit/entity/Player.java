@@ -1,0 +1,14 @@
+// Stand-in
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+import org.bukkit.util.Vector;
+
+public interface Player extends CommandSender
+{
+	Location getLocation();
+	Vector getVelocity();
+	void setVelocity(Vector velocity);
+	boolean hasPermission(String name);
+}
