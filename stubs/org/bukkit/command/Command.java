@@ -1,4 +1,4 @@
-// Stand-in, also for what getCommand returns
+// Stand-in, also for PluginCommand
 package org.bukkit.command;
 
 public interface Command

@@ -2,10 +2,9 @@
 package org.bukkit.entity;
 
 import org.bukkit.Location;
-import org.bukkit.command.CommandSender;
 import org.bukkit.util.Vector;
 
-public interface Player extends CommandSender
+public interface Player
 {
 	Location getLocation();
 	Vector getVelocity();

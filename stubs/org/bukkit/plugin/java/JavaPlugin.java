@@ -1,4 +1,4 @@
-// Stand-in: the config stays in memory; saving does nothing
+// Stand-in: the config is not saved
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;

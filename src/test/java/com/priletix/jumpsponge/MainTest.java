@@ -13,7 +13,7 @@ import org.junit.Test;
 public class MainTest
 {
 	@Test
-	public void spongeLaunchesAndSparesFall()
+	public void spongeSparesFallUntilCountdownEnds()
 	{
 		Bukkit.setServer(mock(Server.class, RETURNS_DEEP_STUBS));
 		Main plugin = new Main();
@@ -27,7 +27,8 @@ public class MainTest
 		EntityDamageEvent fall = mock(EntityDamageEvent.class);
 		when(fall.getEntity()).thenReturn(p);
 		when(fall.getCause()).thenReturn(EntityDamageEvent.DamageCause.FALL);
-		new PlayerDamage(plugin).onPlayerDamage(fall);
-		verify(fall).setCancelled(true);
+		Runnable task = mockingDetails(Bukkit.getScheduler()).getInvocations().iterator().next().getArgument(1);
+		for(int i = 0; i < 22; i++, task.run()) new PlayerDamage(plugin).onPlayerDamage(fall);
+		verify(fall, times(21)).setCancelled(true);
 	}
 }
