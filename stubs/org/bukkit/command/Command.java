@@ -1,4 +1,4 @@
-// Stand-in, also for PluginCommand
+// Stand-in
 package org.bukkit.command;
 
 public interface Command

@@ -19,6 +19,6 @@ public class CommandHandler implements CommandExecutor
 			sender.sendMessage(ChatColor.GOLD + "==================================================");
 		}
 		
-		return false;
+		return args.length == 0;
 	}
 }

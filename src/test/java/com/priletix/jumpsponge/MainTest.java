@@ -22,13 +22,13 @@ public class MainTest
 		when(p.getLocation().add(0, -1, 0).getBlock().getType()).thenReturn(Material.SPONGE);
 		when(p.hasPermission("jumpsponge.use")).thenReturn(true);
 		when(p.getVelocity()).thenReturn(new Vector(0, 0, 0));
-		new PlayerMove(plugin).onPlayerMove(new PlayerMoveEvent(p));
-		verify(p).setVelocity(new Vector(0, 0.3, 0));
+		for(int i = 0; i < 2; i++) new PlayerMove(plugin).onPlayerMove(new PlayerMoveEvent(p));
+		verify(p, times(2)).setVelocity(new Vector(0, 0.3, 0));
 		EntityDamageEvent fall = mock(EntityDamageEvent.class);
 		when(fall.getEntity()).thenReturn(p);
 		when(fall.getCause()).thenReturn(EntityDamageEvent.DamageCause.FALL);
-		Runnable task = mockingDetails(Bukkit.getScheduler()).getInvocations().iterator().next().getArgument(1);
-		for(int i = 0; i < 22; i++, task.run()) new PlayerDamage(plugin).onPlayerDamage(fall);
+		var tasks = mockingDetails(Bukkit.getScheduler()).getInvocations();
+		for(int i = 0; i < 22; i++, tasks.forEach(t -> t.<Runnable>getArgument(1).run())) new PlayerDamage(plugin).onPlayerDamage(fall);
 		verify(fall, times(21)).setCancelled(true);
 	}
 }

@@ -17,9 +17,6 @@ public class PlayerDamage implements Listener
 	@EventHandler
 	public void onPlayerDamage(EntityDamageEvent e)
 	{
-		if(e.getCause() == EntityDamageEvent.DamageCause.FALL && plugin.playersOnSponge.contains(e.getEntity()))
-		{
-			e.setCancelled(true);
-		}
+		if(e.getCause() == EntityDamageEvent.DamageCause.FALL && plugin.playersOnSponge.contains(e.getEntity())) e.setCancelled(true);
 	}
 }
