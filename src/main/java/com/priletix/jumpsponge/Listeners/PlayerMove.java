@@ -10,7 +10,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
-import org.bukkit.scheduler.BukkitScheduler;
 import org.bukkit.util.Vector;
 
 public class PlayerMove implements Listener
@@ -38,8 +37,7 @@ public class PlayerMove implements Listener
 			if(noDamage.put(e.getPlayer(), 20) != null) return;
 			
 			// Counts down once per second; at zero the player leaves the sponge list, -1 means done
-			BukkitScheduler scheduler = Bukkit.getScheduler();
-			scheduler.scheduleSyncRepeatingTask(plugin, new Runnable()
+			Bukkit.getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable()
 			{
 				public void run()
 				{
